@@ -9,8 +9,10 @@ import net.mcreator.experementaldimension.init.ExperementalDimensionModBlocks;
 import net.mcreator.experementaldimension.init.ExperementalDimensionModEntities;
 import net.mcreator.experementaldimension.init.ExperementalDimensionModFeatures;
 import net.mcreator.experementaldimension.init.ExperementalDimensionModItems;
+import net.mcreator.experementaldimension.init.ExperementalDimensionModMenus;
 import net.mcreator.experementaldimension.init.ExperementalDimensionModMobEffects;
 import net.mcreator.experementaldimension.init.ExperementalDimensionModParticleTypes;
+import net.mcreator.experementaldimension.init.ExperementalDimensionModPotions;
 import net.mcreator.experementaldimension.init.ExperementalDimensionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -63,5 +65,7 @@ public class ExperementalDimensionMod {
 		ExperementalDimensionModMobEffects.REGISTRY.register(bus);
 		ExperementalDimensionModBiomes.REGISTRY.register(bus);
 		ExperementalDimensionModParticleTypes.REGISTRY.register(bus);
+		ExperementalDimensionModPotions.REGISTRY.register(bus);
+		ExperementalDimensionModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean value) {
+		sendRepeatsToGui = value;
+	}
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		f_115290_ = model;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+}

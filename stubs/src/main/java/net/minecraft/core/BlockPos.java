@@ -1,0 +1,32 @@
+// Host stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(x + direction.dx, y + direction.dy, z + direction.dz);
+	}
+
+	public BlockPos m_7494_() {
+		return m_142300_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_142300_(Direction.DOWN);
+	}
+}

@@ -1,0 +1,50 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		f_49792_ = builder.create();
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return true;
+	}
+
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+	}
+}

@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.experementaldimension;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.List;
+
+import net.mcreator.experementaldimension.client.gui.AlchemystationguyScreen;
+import net.mcreator.experementaldimension.init.ExperementalDimensionModBlocks;
+import net.mcreator.experementaldimension.init.ExperementalDimensionModItems;
+import net.mcreator.experementaldimension.network.AlchemystationguyButtonMessage;
+import net.mcreator.experementaldimension.world.inventory.AlchemystationguyMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class AlchemyStationTest extends ModTest {
+	final ServerLevel level = level();
+	final ServerPlayer player = player(level);
+	final BlockPos pos = new BlockPos(2, 64, 3);
+
+	@BeforeEach
+	void rightClickTheStation() {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		level.m_7731_(pos, ExperementalDimensionModBlocks.ALCHEMYSTATION.get().m_49966_(), 3);
+		ExperementalDimensionModBlocks.ALCHEMYSTATION.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+	}
+
+	Slot slot(int id) {
+		return ((AlchemystationguyMenu) player.f_36096_).get().get(id);
+	}
+
+	ItemStack brew(Item petal, int bottles, Item reagent) {
+		slot(5).m_5852_(new ItemStack(petal));
+		slot(3).m_5852_(new ItemStack(Items.f_42590_, bottles));
+		slot(6).m_5852_(new ItemStack(reagent));
+		Button arrow = (Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0);
+		assertEquals("---->", arrow.m_6035_().getString());
+		arrow.m_5691_();
+		return slot(0).m_7993_();
+	}
+
+	@Test
+	void rightClickOpensTheMenuAtTheBlockAndItsScreen() {
+		AlchemystationguyMenu menu = (AlchemystationguyMenu) player.f_36096_;
+		assertEquals(List.of(2, 64, 3), List.of(menu.x, menu.y, menu.z));
+		assertSame(player, menu.entity);
+		AlchemystationguyMenu clientMenu = ((AlchemystationguyScreen) Minecraft.m_91087_().f_91080_).m_6262_();
+		assertEquals(List.of(2, 64, 3), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+		assertFalse(slot(0).m_5857_(new ItemStack(Items.f_42590_)));
+	}
+
+	@Test
+	void pressedButtonBrewsOnTheServerThroughTheChannel() {
+		ItemStack result = brew(ExperementalDimensionModItems.NIGHTAKLICHPETAL.get(), 2, ExperementalDimensionModItems.DAYALICHPETAL.get());
+		assertSame(ExperementalDimensionModItems.LEVITATIONCUP.get(), result.m_41720_());
+		assertEquals(List.of(1, 1, 0, 0), List.of(result.m_41613_(), slot(3).m_7993_().m_41613_(), slot(5).m_7993_().m_41613_(), slot(6).m_7993_().m_41613_()));
+	}
+
+	@Test
+	void hidPotionAddsOneToTheCountInTheResultSlot() {
+		slot(0).m_5852_(new ItemStack(ExperementalDimensionModItems.HIDPOTION.get(), 2));
+		ItemStack result = brew(ExperementalDimensionModItems.DAYALICHPETAL.get(), 1, ExperementalDimensionModItems.HIDPETAL.get());
+		assertSame(ExperementalDimensionModItems.HIDPOTION.get(), result.m_41720_());
+		assertEquals(3, result.m_41613_());
+	}
+
+	@Test
+	void nothingBrewsWithoutABottle() {
+		ItemStack result = brew(ExperementalDimensionModItems.NIGHTAKLICHPETAL.get(), 0, ExperementalDimensionModItems.ENERGYDUST.get());
+		assertTrue(result.m_41619_());
+		assertEquals(List.of(1, 1), List.of(slot(5).m_7993_().m_41613_(), slot(6).m_7993_().m_41613_()));
+	}
+
+	@Test
+	void buttonMessageRoundTripKeepsItsFields() {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		AlchemystationguyButtonMessage.buffer(new AlchemystationguyButtonMessage(new FriendlyByteBuf(Unpooled.buffer().writeInt(7).writeInt(-2).writeInt(64).writeInt(3))), buffer);
+		assertEquals(List.of(7, -2, 64, 3), List.of(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}
+
+	@Test
+	void closingTheMenuGivesItsItemsBack() {
+		Slot petal = slot(5);
+		petal.m_5852_(new ItemStack(ExperementalDimensionModItems.NIGHTAKLICHPETAL.get()));
+		player.m_6915_();
+		assertTrue(petal.m_7993_().m_41619_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.NIGHTAKLICHPETAL.get())));
+	}
+}

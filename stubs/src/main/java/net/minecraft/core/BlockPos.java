@@ -22,10 +22,6 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + direction.dx, y + direction.dy, z + direction.dz);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
 	}

@@ -21,10 +21,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

@@ -57,14 +57,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}

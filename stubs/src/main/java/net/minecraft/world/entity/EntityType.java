@@ -12,13 +12,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, null);
 	public static final EntityType<Entity> f_20570_ = new EntityType<>(null, MobCategory.MISC, 0.5F, 0.5F, null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.clientFactory = clientFactory;
@@ -26,10 +24,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {

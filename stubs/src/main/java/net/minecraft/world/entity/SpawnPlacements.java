@@ -9,22 +9,14 @@ import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
-	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (TYPES.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
-		PREDICATES.put(type, predicate);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
 		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

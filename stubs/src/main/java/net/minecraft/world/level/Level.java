@@ -64,10 +64,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public Random m_5822_() {
 		return f_46441_;

@@ -7,7 +7,6 @@ public class Biome {
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		precipitation = builder.precipitation;
@@ -16,7 +15,6 @@ public class Biome {
 		downfall = builder.downfall;
 		effects = builder.effects;
 		mobSettings = builder.mobSettings;
-		generationSettings = builder.generationSettings;
 	}
 
 	public Precipitation m_47530_() {
@@ -37,10 +35,6 @@ public class Biome {
 
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
 	}
 
 	public int m_47464_(double x, double z) {

@@ -1,36 +1,28 @@
 package net.mcreator.experementaldimension;
 
+import java.util.*;
+
+import io.netty.buffer.*;
+import net.mcreator.experementaldimension.client.gui.*;
+import net.mcreator.experementaldimension.init.*;
+import net.mcreator.experementaldimension.network.*;
+import net.mcreator.experementaldimension.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import io.netty.buffer.Unpooled;
-
-import java.util.List;
-
-import net.mcreator.experementaldimension.client.gui.AlchemystationguyScreen;
-import net.mcreator.experementaldimension.init.ExperementalDimensionModBlocks;
-import net.mcreator.experementaldimension.init.ExperementalDimensionModItems;
-import net.mcreator.experementaldimension.network.AlchemystationguyButtonMessage;
-import net.mcreator.experementaldimension.world.inventory.AlchemystationguyMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
 
 class AlchemyStationTest extends ModTest {
 	final ServerLevel level = level();

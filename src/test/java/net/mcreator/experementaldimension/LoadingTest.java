@@ -1,33 +1,22 @@
 package net.mcreator.experementaldimension;
 
+import java.util.*;
+
+import net.mcreator.experementaldimension.init.*;
+import net.mcreator.experementaldimension.network.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import net.mcreator.experementaldimension.init.ExperementalDimensionModEntities;
-import net.mcreator.experementaldimension.init.ExperementalDimensionModItems;
-import net.mcreator.experementaldimension.init.ExperementalDimensionModTabs;
-import net.mcreator.experementaldimension.network.AlchemystationguyButtonMessage;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.BlockItem;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-
-import org.junit.jupiter.api.Test;
 
 class LoadingTest extends ModTest {
 	static ResourceLocation id(String path) {

@@ -1,13 +1,11 @@
 package net.mcreator.experementaldimension;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
-
-import org.junit.jupiter.api.BeforeAll;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod through the host stand-in's loader, as the start does; gives fresh levels and players. */
 abstract class ModTest {

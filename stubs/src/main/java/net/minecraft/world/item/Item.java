@@ -12,11 +12,10 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
-	final int maxStackSize, maxDamage;
+	final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 	}
 
@@ -42,7 +41,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -50,13 +49,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -64,9 +64,4 @@ public class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_();
-	}
 }

@@ -76,6 +76,14 @@ class AlchemyStationTest extends ModTest {
 	}
 
 	@Test
+	void resultSlotAddsToTheSameResultAndKeepsAnother() {
+		slot(0).m_5852_(new ItemStack(ExperementalDimensionModItems.LEVITATIONCUP.get()));
+		ItemStack result = brew(ExperementalDimensionModItems.DAYALICHPETAL.get(), 1, ExperementalDimensionModItems.HIDPETAL.get());
+		assertEquals(List.of(ExperementalDimensionModItems.LEVITATIONCUP.get(), 1, 1), List.of(result.m_41720_(), result.m_41613_(), slot(6).m_7993_().m_41613_()));
+		assertEquals(2, brew(ExperementalDimensionModItems.DAYALICHPETAL.get(), 1, ExperementalDimensionModItems.DAYALICHPETAL.get()).m_41613_());
+	}
+
+	@Test
 	void nothingBrewsWithoutABottle() {
 		ItemStack result = brew(ExperementalDimensionModItems.NIGHTAKLICHPETAL.get(), 0, ExperementalDimensionModItems.ENERGYDUST.get());
 		assertTrue(result.m_41619_());

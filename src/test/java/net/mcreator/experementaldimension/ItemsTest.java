@@ -56,17 +56,15 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void boonterHeartSummonsABoonterOnlyBelowLevelTwo() {
+	void boonterHeartSummonsABoonterForThreeLevels() {
 		player.m_6034_(3, 64, -2);
+		player.f_36078_ = 2;
+		assertEquals(List.of(2, 0L), List.of(use(ExperementalDimensionModItems.BOONTERHEART, 2).m_41613_(), count(BoonterEntity.class)));
+		player.f_36078_ = 5;
 		ItemStack hearts = use(ExperementalDimensionModItems.BOONTERHEART, 2);
 		BoonterEntity boonter = (BoonterEntity) level.entities.stream().filter(BoonterEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(List.of(3.0, 65.0, -2.0), List.of(boonter.m_20185_(), boonter.m_20186_(), boonter.m_20189_()));
-		assertEquals(List.of(1, 0), List.of(hearts.m_41613_(), player.f_36078_));
-		for (int experience : new int[] {2, 5}) {
-			player.f_36078_ = experience;
-			assertEquals(2, use(ExperementalDimensionModItems.BOONTERHEART, 2).m_41613_());
-			assertEquals(List.of(1L, experience), List.of(count(BoonterEntity.class), player.f_36078_));
-		}
+		assertEquals(List.of(1, 2), List.of(hearts.m_41613_(), player.f_36078_));
 	}
 
 	@Test
@@ -100,10 +98,11 @@ class ItemsTest extends ModTest {
 	@Test
 	void divingCostumeGivesWaterBreathingAndChipsTheirEffects() {
 		player.m_150109_().m_6836_(5, new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_2.get()));
+		player.m_150109_().m_6836_(6, new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_1.get()));
 		wear(null, ExperementalDimensionModItems.DIKROSITDIVINGCOSTUME_CHESTPLATE, ExperementalDimensionModItems.DIKROSITDIVINGCOSTUME_LEGGINGS,
 				ExperementalDimensionModItems.DIKROSITDIVINGCOSTUME_BOOTS);
 		assertFalse(player.m_21023_(MobEffects.f_19608_));
-		assertEquals(1, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertEquals(List.of(1, 0), List.of(player.m_21124_(MobEffects.f_19600_).m_19564_(), player.m_21124_(MobEffects.f_19606_).m_19564_()));
 		wear(ExperementalDimensionModItems.DIKROSITDIVINGCOSTUME_HELMET);
 		MobEffectInstance breathing = player.m_21124_(MobEffects.f_19608_);
 		assertEquals(List.of(1, 60), List.of(breathing.m_19564_(), breathing.m_19557_()));

@@ -19,6 +19,8 @@ public class AlchemyGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Slot 0 takes a result only when empty or holding that result, and the count is added to.
+		ItemStack _out = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m ? ((Slot) _m.get(0)).m_7993_() : ItemStack.f_41583_;
 		// If the entity is not a ServerPlayer, or its menu is not a Supplier of a Map, every read
 		// falls back to ItemStack.f_41583_ and every write is skipped, so the slots are untouched.
 		if (((entity instanceof ServerPlayer _plr0 ? _plr0.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
@@ -29,12 +31,11 @@ public class AlchemyGUIProcedure {
 			// DAYALICHPETAL in slot 6 gives LEVITATIONCUP.
 			if (((entity instanceof ServerPlayer _plr2 ? _plr2.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_
 					&& ((entity instanceof ServerPlayer _plr3 ? _plr3.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == ExperementalDimensionModItems.DAYALICHPETAL.get()) {
+							.m_41720_() == ExperementalDimensionModItems.DAYALICHPETAL.get() && (_out.m_41619_() || _out.m_41720_() == ExperementalDimensionModItems.LEVITATIONCUP.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The result goes into slot 0 with count 1, whatever slot 0 held before. It is
-					// placed before the inputs are taken.
+					// The result is placed before the inputs are taken.
 					ItemStack _setstack = new ItemStack(ExperementalDimensionModItems.LEVITATIONCUP.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_out.m_41613_() + 1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					// Each change gets its own m_38946_ call on the open menu.
 					_player.f_36096_.m_38946_();
@@ -61,10 +62,10 @@ public class AlchemyGUIProcedure {
 			// A NIGHTAKLICHPETAL in slot 6 gives VOINTERITCORUSIONCUP.
 			if (((entity instanceof ServerPlayer _plr10 ? _plr10.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_
 					&& ((entity instanceof ServerPlayer _plr11 ? _plr11.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == ExperementalDimensionModItems.NIGHTAKLICHPETAL.get()) {
+							.m_41720_() == ExperementalDimensionModItems.NIGHTAKLICHPETAL.get() && (_out.m_41619_() || _out.m_41720_() == ExperementalDimensionModItems.VOINTERITCORUSIONCUP.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ExperementalDimensionModItems.VOINTERITCORUSIONCUP.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_out.m_41613_() + 1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -86,16 +87,14 @@ public class AlchemyGUIProcedure {
 				.m_41720_() == ExperementalDimensionModItems.NIGHTAKLICHPETAL.get()
 				|| ((entity instanceof ServerPlayer _plr17 ? _plr17.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.DAYALICHPETAL
 						.get()) {
-			// A HIDPETAL in slot 6 gives HIDPOTION. Unlike the other recipes, this one adds to the
-			// count already in slot 0.
+			// A HIDPETAL in slot 6 gives HIDPOTION.
 			if (((entity instanceof ServerPlayer _plr18 ? _plr18.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_
 					&& ((entity instanceof ServerPlayer _plr19 ? _plr19.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == ExperementalDimensionModItems.HIDPETAL.get()) {
+							.m_41720_() == ExperementalDimensionModItems.HIDPETAL.get() && (_out.m_41619_() || _out.m_41720_() == ExperementalDimensionModItems.HIDPOTION.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ExperementalDimensionModItems.HIDPOTION.get());
 					// Slot 0's count is read before it is replaced, so 2 there gives a new stack
-					// of 3. The item in slot 0 is not checked, so its count carries over whatever
-					// it is.
+					// of 3.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							ItemStack _retval = ItemStack.f_41583_;
@@ -135,10 +134,10 @@ public class AlchemyGUIProcedure {
 			// An ENERGYDUST in slot 6 gives ENERGYDRINK.
 			if (((entity instanceof ServerPlayer _plr26 ? _plr26.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_
 					&& ((entity instanceof ServerPlayer _plr27 ? _plr27.f_36096_ : null) instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == ExperementalDimensionModItems.ENERGYDUST.get()) {
+							.m_41720_() == ExperementalDimensionModItems.ENERGYDUST.get() && (_out.m_41619_() || _out.m_41720_() == ExperementalDimensionModItems.ENERGYDRINK.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ExperementalDimensionModItems.ENERGYDRINK.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_out.m_41613_() + 1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -15,9 +15,9 @@ public class BoonterheartRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Non-players count as level 0 and always pass. A player passes only with f_36078_ below
-		// 2.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 2) {
+		// Non-players count as level 0 and never pass. A player passes only with the 3 levels it
+		// pays.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 3) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-3);
 			if (world instanceof ServerLevel _level) {

@@ -40,8 +40,8 @@ public class ChipsProcedure {
 						? ((Slot) _slots2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_1.get())
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, (true), (false)));
-		// Tier 2 raises the f_19603_ amplifier from 2 to 3.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, (true), (false)));
+		// Tier 2 raises the f_19600_ amplifier from 2 to 3.
 		if (((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_2.get()
 				|| (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4
@@ -51,7 +51,7 @@ public class ChipsProcedure {
 						? ((Slot) _slots5.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_2.get())
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, (true), (false)));
 		// Tier 3 uses amplifier 4, which is level V.
 		if (((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_3.get()
@@ -62,8 +62,8 @@ public class ChipsProcedure {
 						? ((Slot) _slots8.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.ATTACKCHIP_T_3.get())
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, (true), (false)));
-		// The tiers on f_19598_ map to amplifiers 0, 1 and 2, two lower than the f_19603_ tiers.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, (true), (false)));
+		// The tiers on f_19598_ map to amplifiers 0, 1 and 2, two lower than the f_19600_ tiers.
 		if (((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9 ? ((Slot) _slots9.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExperementalDimensionModItems.HASTECHIP_T_1.get()
 				|| (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10
@@ -94,7 +94,7 @@ public class ChipsProcedure {
 						: ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.HASTECHIP_T_3.get())
 				&& entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, (true), (false)));
-		// The tiers on f_19596_ map to amplifiers 1, 2 and 3, so tier 1 already gives level II.
+		// The tiers on f_19606_ map to amplifiers 1, 2 and 3, so tier 1 already gives level II.
 		if (((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _current18 && _current18.get() instanceof Map _slots18 ? ((Slot) _slots18.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_1.get()
 				|| (entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots19
@@ -104,7 +104,7 @@ public class ChipsProcedure {
 						? ((Slot) _slots20.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_1.get())
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, (true), (false)));
 		if (((entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots21 ? ((Slot) _slots21.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_2.get()
 				|| (entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22
@@ -114,7 +114,7 @@ public class ChipsProcedure {
 						? ((Slot) _slots23.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_2.get())
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, (true), (false)));
 		if (((entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slots24 ? ((Slot) _slots24.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_3.get()
 				|| (entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25
@@ -124,7 +124,7 @@ public class ChipsProcedure {
 						? ((Slot) _slots26.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ExperementalDimensionModItems.RESISTANCECHIP_T_3.get())
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, (true), (false)));
 		// Only one tier of this chip is checked. It applies f_19621_ at amplifier 1.
 		if (((entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExperementalDimensionModItems.ANCIENTCHIPLUCK_T_1.get()

@@ -36,17 +36,17 @@ public class DikrositdivingcostumeBodyTickEventProcedure {
 		if (entity instanceof Player _player
 				&& (_player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_1.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, true, false));
 		}
 		if (entity instanceof Player _player
 				&& (_player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_2.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, false));
 		}
 		if (entity instanceof Player _player
 				&& (_player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.ATTACKCHIP_T_3.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, true, false));
 		}
 		if (entity instanceof Player _player
 				&& (_player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.HASTECHIP_T_1.get())))) {
@@ -66,18 +66,18 @@ public class DikrositdivingcostumeBodyTickEventProcedure {
 		if (entity instanceof Player _player
 				&& (_player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_1.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, true, false));
 		}
 		if (entity instanceof Player _player
 				&& (_player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_2.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, false));
 		}
 		// Only tier 3 also adds f_19593_ at amplifier 0.
 		if (entity instanceof Player _player
 				&& (_player.m_150109_().m_36063_(new ItemStack(ExperementalDimensionModItems.RESISTANCECHIP_T_3.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, true, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 0, true, false));
 		}

@@ -108,7 +108,7 @@ public class Modelboonterr<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
 		// Drawing "all" also draws body, cube_r1 and the six legs as its children.
-		all.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		all.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -20,10 +20,7 @@ public class ModelPart {
 		return child;
 	}
 
-	/** Drawing is not rebuilt: the render calls draw nothing. */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
+	/** Drawing is not rebuilt: the render call draws nothing. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -49,7 +49,7 @@ public class PalmlogBlock extends Block {
 		switch (rotation) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90: {
-				switch ((Direction.Axis) state.m_61143_(AXIS)) {
+				switch (state.m_61143_(AXIS)) {
 					case X:
 						return state.m_61124_(AXIS, Direction.Axis.Z);
 					case Z:

@@ -33,7 +33,7 @@ public class BoonterheartRightclickedProcedure {
 				// The predicate compares only the item, so stack data does not matter; the count
 				// passed is 1.
 				ItemStack _stkprov = new ItemStack(ExperementalDimensionModItems.BOONTERHEART.get());
-				((Player) _player).m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), (int) (1), ((Player) _player).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

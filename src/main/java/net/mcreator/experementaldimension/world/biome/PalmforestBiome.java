@@ -72,6 +72,6 @@ public class PalmforestBiome {
 		// PALMFOREST.get() needs the biome to be registered already, so this must run after biome
 		// registration.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ExperementalDimensionModBiomes.PALMFOREST.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.BEACH, BiomeDictionary.Type.MESA, BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.SANDY});
+				BiomeDictionary.Type.BEACH, BiomeDictionary.Type.MESA, BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.SANDY);
 	}
 }

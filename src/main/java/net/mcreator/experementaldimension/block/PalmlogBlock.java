@@ -64,8 +64,7 @@ public class PalmlogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// AXIS comes from the placement context, so the same block can be placed with any of the
 		// three axes.
-		final Direction.Axis axis = context.m_43719_().m_122434_();
-		return this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override

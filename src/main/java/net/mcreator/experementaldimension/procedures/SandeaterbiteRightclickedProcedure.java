@@ -50,18 +50,14 @@ public class SandeaterbiteRightclickedProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			}
-			{
-				// This is the same reference as itemstack, so the caller's stack itself is
-				// changed.
-				ItemStack _stktoDamage = itemstack;
-				if (_stktoDamage.m_41629_(1, new Random(), null)) {
-					_stktoDamage.m_41774_(1);
-					_stktoDamage.m_41721_(0);
-				}
+			// The caller's stack itself is damaged.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Only players reach this call; other entities still get the drops and durability use.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 15);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		}
 	}
 }

@@ -88,10 +88,10 @@ public class ModelSand_eater<T extends Entity> extends EntityModel<T> {
 		PartDefinition left_down_leg = partdefinition.m_171599_("left_down_leg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.25F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(2.25F, 21.75F, 3.5F));
 
-		PartDefinition Right_down_leg2 = partdefinition.m_171599_("Right_down_leg", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(-0.75F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition Right_down_leg = partdefinition.m_171599_("Right_down_leg", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(-0.75F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.25F, 21.75F, 3.5F));
 
-		PartDefinition Right_up_leg2 = partdefinition.m_171599_("Right_up_leg", CubeListBuilder.m_171558_().m_171514_(6, 0).m_171488_(-0.75F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition Right_up_leg = partdefinition.m_171599_("Right_up_leg", CubeListBuilder.m_171558_().m_171514_(6, 0).m_171488_(-0.75F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.25F, 21.75F, -5.5F));
 
 		PartDefinition left_up_leg = partdefinition.m_171599_("left_up_leg", CubeListBuilder.m_171558_().m_171514_(6, 5).m_171488_(-0.25F, 0.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),

@@ -33,12 +33,12 @@ public class Modelboonterr<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The cubes below are built upward into negative Y from this 24 offset.
-		PartDefinition all24 = partdefinition.m_171599_("all",
+		PartDefinition all = partdefinition.m_171599_("all",
 				CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// CubeDeformation grows each face outward by its value, so 0.2 makes a 1x1x1 cube 1.4
 		// wide.
-		PartDefinition body = all24.m_171599_("body",
+		PartDefinition body = all.m_171599_("body",
 				CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-2.0F, -1.25F, -3.5F, 4.0F, 1.0F, 7.0F,
 						new CubeDeformation(0.0F))
 						.m_171514_(0, 17).m_171488_(-2.25F, -2.25F, -2.5F, 2.0F, 1.0F, 6.0F,
@@ -71,32 +71,32 @@ public class Modelboonterr<T extends Entity> extends EntityModel<T> {
 		// All six leg parts pivot at the origin of "all", and their position comes only from the
 		// cube offsets. Any rotation set on one would swing it around that origin, not around the
 		// leg.
-		PartDefinition leftgolag = all24.m_171599_("leftgolag",
+		PartDefinition leftgolag = all.m_171599_("leftgolag",
 				CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(1.25F, -1.0F, -3.75F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(-0.2F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition rightgolag = all24.m_171599_("rightgolag",
+		PartDefinition rightgolag = all.m_171599_("rightgolag",
 				CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-3.25F, -1.0F, -3.75F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(-0.2F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition rightmidlag = all24.m_171599_("rightmidlag",
+		PartDefinition rightmidlag = all.m_171599_("rightmidlag",
 				CubeListBuilder.m_171558_().m_171514_(0, 6).m_171488_(-3.25F, -1.0F, -0.75F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(-0.2F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition leftmidlag = all24.m_171599_("leftmidlag",
+		PartDefinition leftmidlag = all.m_171599_("leftmidlag",
 				CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(1.25F, -1.0F, -0.75F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(-0.2F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition leftbacklag = all24.m_171599_("leftbacklag",
+		PartDefinition leftbacklag = all.m_171599_("leftbacklag",
 				CubeListBuilder.m_171558_().m_171514_(0, 2).m_171488_(1.25F, -1.0F, 2.0F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(-0.2F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition rightbacklag = all24.m_171599_("rightbacklag",
+		PartDefinition rightbacklag = all.m_171599_("rightbacklag",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.25F, -1.0F, 2.0F, 2.0F, 1.0F, 1.0F,
 						new CubeDeformation(-0.2F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));

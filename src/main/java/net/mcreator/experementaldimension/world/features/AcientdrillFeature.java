@@ -86,7 +86,7 @@ public class AcientdrillFeature extends Feature<NoneFeatureConfiguration> {
 				// Only that block is tested against base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror comes from the first two constants and rotation from the first three.
 					// The same random source also drives the placement itself.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -82,7 +82,7 @@ public class PalmspawnFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin sits three blocks under the heightmap height (-1, then -2), sinking
 				// the template's base into the ground. For example, height 70 gives an origin at y
 				// 67.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 2, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
